@@ -2,10 +2,13 @@ package example;
 
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.natives.NativeElementRepository.NativeFunctionDef;
+import org.belmezo.repository.PackageRepository;
 import org.belmezo.spi.ExtensionPackageRepositoryProvider;
 import org.belmezo.spi.NativeElementProvider;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.ServiceLoader;
 
 /**
@@ -18,11 +21,14 @@ public class Main {
     public static void main(String[] args) {
         NativeElementRepository natives = new NativeElementRepository();
         ServiceLoader.load(NativeElementProvider.class).forEach(provider -> provider.populateNatives(natives));
+        List<PackageRepository> repositories = new ArrayList<>();
+        ServiceLoader.load(ExtensionPackageRepositoryProvider.class)
+                .forEach(provider -> repositories.add(provider.loadRepository()));
 
         for (String arg : args) {
             int colon = arg.indexOf(':');
             if (colon < 0) {
-                printPackageFile(arg);
+                printPackageFile(repositories, arg);
                 continue;
             }
             String[] orgAndPackage = arg.substring(0, colon).split("/", 2);
@@ -37,10 +43,10 @@ public class Main {
         }
     }
 
-    private static void printPackageFile(String path) {
+    private static void printPackageFile(List<PackageRepository> repositories, String path) {
         boolean found = false;
-        for (ExtensionPackageRepositoryProvider provider : ServiceLoader.load(ExtensionPackageRepositoryProvider.class)) {
-            String source = provider.loadRepository().loadSource(path);
+        for (PackageRepository repository : repositories) {
+            String source = repository.loadSource(path);
             if (source != null) {
                 found = true;
                 System.out.println(path + ":");
