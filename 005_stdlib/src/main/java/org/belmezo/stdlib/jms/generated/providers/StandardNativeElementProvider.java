@@ -37,14 +37,14 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.connection.Start"
         ));
-        // initQueueSender and initTopicPublisher (95) both take two OBJECT parameters. They live
+        // initQueueSender and initTopicPublisher both take two OBJECT parameters. They live
         // in separate queue and topic packages.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "QueueSender.initQueueSender",
             new TypeKind[]{TypeKind.OBJECT, TypeKind.OBJECT}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.queue.sender.InitQueueSender"
         ));
-        // QueueSenderActions.send and TopicPublisherActions.send (90) both point to a class simply
+        // QueueSenderActions.send and TopicPublisherActions.send both point to a class simply
         // named Send. Only the package path tells them apart, so check the path when you copy an
         // entry.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
@@ -52,7 +52,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.OBJECT}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.queue.sender.action.Send"
         ));
-        // The three receive entries (40, 65, 100) all take one INT and return one OBJECT. The
+        // The three receive entries all take one INT and return one OBJECT. The
         // queue one points to QueueReceive, while the two topic ones point to classes named
         // Receive in different packages.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
@@ -61,7 +61,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.action.QueueReceive"
         ));
         // This acknowledge declares an OBJECT return kind. The durable and plain topic acknowledge
-        // entries (70, 105) declare an empty return list, so the signatures are not
+        // entries declare an empty return list, so the signatures are not
         // interchangeable.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "QueueReceiverActions.acknowledge",
@@ -73,7 +73,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.OBJECT}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.CloseReceiver"
         ));
-        // The three registerListener entries (55, 75, 110) share the parameter list TYPEDESC then
+        // The three registerListener entries share the parameter list TYPEDESC then
         // OBJECT and the simple class name RegisterMessageListener. They differ only by queue,
         // durable or plain topic package.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
@@ -82,8 +82,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.RegisterMessageListener"
         ));
         // The implementing class here is CreateConsumer, not a name that echoes
-        // createQueueReceiver. Its three parameters match TopicSubscriber.createSubscriber (115).
-        // DurableTopicSubscriber.createSubscriber (80) drops the trailing OBJECT.
+        // createQueueReceiver. Its three parameters match TopicSubscriber.createSubscriber.
+        // DurableTopicSubscriber.createSubscriber drops the trailing OBJECT.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "QueueReceiver.createQueueReceiver",
             new TypeKind[]{TypeKind.OBJECT, TypeKind.STRING, TypeKind.OBJECT}, new TypeKind[]{},
@@ -109,8 +109,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.OBJECT, TypeKind.STRING}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.CreateSubscriber"
         ));
-        // The durable and plain topic closeSubscriber entries (85, 120) both point to a class
-        // named CloseSubscriber in different packages. The queue counterpart at 50 is named
+        // The durable and plain topic closeSubscriber entries both point to a class
+        // named CloseSubscriber in different packages. The queue counterpart is named
         // CloseReceiver.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "DurableTopicSubscriber.closeSubscriber",
@@ -152,7 +152,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.OBJECT}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.CloseSubscriber"
         ));
-        // createTemporaryQueue and createTemporaryTopic (160) take no parameters. Each returns a
+        // createTemporaryQueue and createTemporaryTopic take no parameters. Each returns a
         // single OBJECT.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "Session.createTemporaryQueue",
@@ -165,7 +165,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTextMessage"
         ));
         // unsubscribe takes one STRING and declares no return kinds. The other Session entries
-        // that take a STRING (130, 140, 145) each return an OBJECT.
+        // that take a STRING each return an OBJECT.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "Session.unsubscribe",
             new TypeKind[]{TypeKind.STRING}, new TypeKind[]{},
@@ -181,7 +181,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.STRING}, new TypeKind[]{TypeKind.OBJECT},
             "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTopic"
         ));
-        // createMapMessage is the only Session entry that takes a MAP. getMapMessageContent (280)
+        // createMapMessage is the only Session entry that takes a MAP. getMapMessageContent
         // is its counterpart and returns a MAP.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "Session.createMapMessage",
@@ -242,8 +242,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{TypeKind.INT}, new TypeKind[]{},
             "org.belmezo.net.jms.nativeimpl.message.SetPriority"
         ));
-        // This entry lists two return kinds, STRING and NIL. getStringProperty (245) does the
-        // same. The other property getters (220, 230, 250) each list a single kind.
+        // This entry lists two return kinds, STRING and NIL. getStringProperty does the
+        // same. The other property getters each list a single kind.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "Message.getCorrelationID",
             new TypeKind[]{}, new TypeKind[]{TypeKind.STRING, TypeKind.NIL},
@@ -254,7 +254,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
             new TypeKind[]{}, new TypeKind[]{TypeKind.INT},
             "org.belmezo.net.jms.nativeimpl.message.GetPriority"
         ));
-        // clearProperties and clearBody (260) take no parameters yet declare a RECORD return kind.
+        // clearProperties and clearBody take no parameters yet declare a RECORD return kind.
         // Most other Message setters and clearers declare an empty return list.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
             "ballerina", "jms", "Message.clearProperties",
