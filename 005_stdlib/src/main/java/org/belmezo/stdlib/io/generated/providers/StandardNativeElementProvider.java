@@ -251,8 +251,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         	  new TypeKind[]{
         	  },
         	  "org.belmezo.stdlib.io.nativeimpl.WriteInt16"));
-        // sprintf takes a STRING followed by an ARRAY and returns a single STRING. It is the only
-        // top-level entry here with both arguments and a return kind.
+        // sprintf takes a STRING followed by an ARRAY and returns a single STRING.
         repo.registerNativeFunction(new NativeFunctionDef("ballerina", 
         	  "io", 
         	  "sprintf", 
